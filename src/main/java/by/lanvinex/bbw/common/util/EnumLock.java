@@ -7,7 +7,7 @@ package by.lanvinex.bbw.common.util;
 public enum EnumLock {
     NORTHSOUTH("bbw.hover.mode.northsouth", false, true, false),
     VERTICAL("bbw.hover.mode.vertical", true, false, false),
-    VERTICALEASTWEST("bbw.hover.mode.verticaleastwest", false, false, false),
+    VERTICALEASTWEST("bbw.hover.mode.verticaleastwest", true, false, true),
     EASTWEST("bbw.hover.mode.eastwest", false, false, true),
     HORIZONTAL("bbw.hover.mode.horizontal", false, true, true),
     VERTICALNORTHSOUTH("bbw.hover.mode.verticalnorthsouth", true, true, false),
@@ -15,7 +15,7 @@ public enum EnumLock {
 
     public final String name;
     /**
-     * The flags are set once per constant; NOLOCK sets all three and VERTICALEASTWEST sets none.
+     * The flags are set once per constant; NOLOCK sets all three.
      */
     private final boolean isVertical, isNorthSouth, isEastWest;
 

@@ -1,0 +1,6 @@
+// Stand-in.
+package cpw.mods.fml.common.gameevent;
+public class InputEvent {
+public static class KeyInputEvent extends InputEvent {}
+public static class MouseInputEvent extends InputEvent {}
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package cpw.mods.fml.common.network.simpleimpl;
+public interface IMessageHandler<REQ extends IMessage, REPLY extends IMessage> {
+REPLY onMessage(REQ message, MessageContext ctx);
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package ru.justagod.cutter.invoke;
+public interface InvokeServer {
+void run();
+}
